@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+public record LayerDefinition(List<String> parts) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for FML.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
