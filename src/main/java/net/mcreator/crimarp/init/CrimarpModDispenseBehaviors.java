@@ -1,7 +1,6 @@
 package net.mcreator.crimarp.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,12 +15,12 @@ public class CrimarpModDispenseBehaviors {
 		event.enqueueWork(() -> {
 			// Each item is paired with its own entity type. A mismatched pair would make a
 			// dispenser place a different boat than the item it used up.
-			DispenserBlock.registerBehavior((ItemLike) CrimarpModItems.CRIMSON_CHEST_BOAT.get(),
+			DispenserBlock.registerBehavior(CrimarpModItems.CRIMSON_CHEST_BOAT.get(),
 					new BoatDispenseItemBehavior(CrimarpModEntities.CRIMSON_CHEST_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) CrimarpModItems.WARPED_BOAT_WITH_CHEST.get(),
+			DispenserBlock.registerBehavior(CrimarpModItems.WARPED_BOAT_WITH_CHEST.get(),
 					new BoatDispenseItemBehavior(CrimarpModEntities.WARPED_BOAT_WITH_CHEST.get()));
-			DispenserBlock.registerBehavior((ItemLike) CrimarpModItems.CRIMSON_BOAT.get(), new BoatDispenseItemBehavior(CrimarpModEntities.CRIMSON_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) CrimarpModItems.WARPED_BOAT.get(), new BoatDispenseItemBehavior(CrimarpModEntities.WARPED_BOAT.get()));
+			DispenserBlock.registerBehavior(CrimarpModItems.CRIMSON_BOAT.get(), new BoatDispenseItemBehavior(CrimarpModEntities.CRIMSON_BOAT.get()));
+			DispenserBlock.registerBehavior(CrimarpModItems.WARPED_BOAT.get(), new BoatDispenseItemBehavior(CrimarpModEntities.WARPED_BOAT.get()));
 		});
 	}
 }
