@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-public record EntityType<T>(Builder<T> builder, ResourceKey<EntityType<?>> key) {
+public record EntityType<T>(Builder<T> builder) {
 	public T create(Level level) {
 		return builder.factory.create(this, level);
 	}
@@ -23,7 +23,7 @@ public record EntityType<T>(Builder<T> builder, ResourceKey<EntityType<?>> key) 
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(this, key);
+			return new EntityType<>(this);
 		}
 	}
 }
